@@ -1,0 +1,7 @@
+package net.mcreator.teiascoloridas.block;
+
+public class TeiaAmarelaBlock extends TeiaLaranjaBlock {
+	public TeiaAmarelaBlock(Properties properties) {
+		super(properties);
+	}
+}

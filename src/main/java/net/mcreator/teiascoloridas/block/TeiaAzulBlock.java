@@ -1,0 +1,7 @@
+package net.mcreator.teiascoloridas.block;
+
+public class TeiaAzulBlock extends TeiaLaranjaBlock {
+	public TeiaAzulBlock(Properties properties) {
+		super(properties);
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.teiascoloridas.block;
+
+public class TeiaAzulClaroBlock extends TeiaLaranjaBlock {
+	public TeiaAzulClaroBlock(Properties properties) {
+		super(properties);
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.teiascoloridas.block;
+
+public class TeiaBrancaBlock extends TeiaLaranjaBlock {
+	public TeiaBrancaBlock(Properties properties) {
+		super(properties);
+	}
+}

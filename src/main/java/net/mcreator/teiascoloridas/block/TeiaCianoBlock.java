@@ -1,0 +1,7 @@
+package net.mcreator.teiascoloridas.block;
+
+public class TeiaCianoBlock extends TeiaLaranjaBlock {
+	public TeiaCianoBlock(Properties properties) {
+		super(properties);
+	}
+}

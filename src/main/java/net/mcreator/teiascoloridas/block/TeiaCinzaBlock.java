@@ -1,0 +1,7 @@
+package net.mcreator.teiascoloridas.block;
+
+public class TeiaCinzaBlock extends TeiaLaranjaBlock {
+	public TeiaCinzaBlock(Properties properties) {
+		super(properties);
+	}
+}

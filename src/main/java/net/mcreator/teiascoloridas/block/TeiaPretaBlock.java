@@ -1,0 +1,7 @@
+package net.mcreator.teiascoloridas.block;
+
+public class TeiaPretaBlock extends TeiaLaranjaBlock {
+	public TeiaPretaBlock(Properties properties) {
+		super(properties);
+	}
+}

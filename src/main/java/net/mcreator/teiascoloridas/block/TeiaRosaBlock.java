@@ -1,0 +1,7 @@
+package net.mcreator.teiascoloridas.block;
+
+public class TeiaRosaBlock extends TeiaLaranjaBlock {
+	public TeiaRosaBlock(Properties properties) {
+		super(properties);
+	}
+}

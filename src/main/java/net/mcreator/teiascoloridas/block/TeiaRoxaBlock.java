@@ -1,0 +1,7 @@
+package net.mcreator.teiascoloridas.block;
+
+public class TeiaRoxaBlock extends TeiaLaranjaBlock {
+	public TeiaRoxaBlock(Properties properties) {
+		super(properties);
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.teiascoloridas.block;
+
+public class TeiaVerdeBlock extends TeiaLaranjaBlock {
+	public TeiaVerdeBlock(Properties properties) {
+		super(properties);
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.teiascoloridas.block;
+
+public class TeiaVerdeLimaBlock extends TeiaLaranjaBlock {
+	public TeiaVerdeLimaBlock(Properties properties) {
+		super(properties);
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.teiascoloridas.block;
+
+public class TeiaVermelhaBlock extends TeiaLaranjaBlock {
+	public TeiaVermelhaBlock(Properties properties) {
+		super(properties);
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.teiascoloridas.block;
+
+public class TeiamagentaBlock extends TeiaLaranjaBlock {
+	public TeiamagentaBlock(Properties properties) {
+		super(properties);
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.teiascoloridas.block;
+
+public class TeriaMarromBlock extends TeiaLaranjaBlock {
+	public TeriaMarromBlock(Properties properties) {
+		super(properties);
+	}
+}
