@@ -10,6 +10,7 @@ import net.mcreator.teiascoloridas.block.TeiaCianoBlock;
 import net.mcreator.teiascoloridas.block.TeiaCinzaBlock;
 import net.mcreator.teiascoloridas.block.TeiaCinzaClaroBlock;
 import net.mcreator.teiascoloridas.block.TeiaLaranjaBlock;
+import net.mcreator.teiascoloridas.block.TeiaMarromBlock;
 import net.mcreator.teiascoloridas.block.TeiaPretaBlock;
 import net.mcreator.teiascoloridas.block.TeiaRosaBlock;
 import net.mcreator.teiascoloridas.block.TeiaRoxaBlock;
@@ -17,7 +18,6 @@ import net.mcreator.teiascoloridas.block.TeiaVerdeBlock;
 import net.mcreator.teiascoloridas.block.TeiaVerdeLimaBlock;
 import net.mcreator.teiascoloridas.block.TeiaVermelhaBlock;
 import net.mcreator.teiascoloridas.block.TeiamagentaBlock;
-import net.mcreator.teiascoloridas.block.TeriaMarromBlock;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.neoforged.neoforge.registries.DeferredBlock;
@@ -31,13 +31,13 @@ public class TeiasColoridasModBlocks {
 	public static final DeferredRegister.Blocks REGISTRY = DeferredRegister.createBlocks("teias_coloridas");
 	/**
 	 * These names are the saved ids of the blocks, and the item register reuses each path for the
-	 * matching block item. Renaming one, including "teiamagenta" or the entry built by
-	 * TeriaMarromBlock, orphans blocks already placed in existing worlds.
+	 * matching block item. Renaming one, including "teiamagenta", orphans blocks already
+	 * placed in existing worlds.
 	 */
 	public static final DeferredBlock<Block> TEIA_AMARELA = register("teia_amarela", TeiaAmarelaBlock::new);
 	public static final DeferredBlock<Block> TEIA_AZUL_CLARO = register("teia_azul_claro", TeiaAzulClaroBlock::new);
 	public static final DeferredBlock<Block> TEIA_VERDE = register("teia_verde", TeiaVerdeBlock::new);
-	public static final DeferredBlock<Block> TEIA_MARROM = register("teia_marrom", TeriaMarromBlock::new);
+	public static final DeferredBlock<Block> TEIA_MARROM = register("teia_marrom", TeiaMarromBlock::new);
 	public static final DeferredBlock<Block> TEIA_AZUL = register("teia_azul", TeiaAzulBlock::new);
 	public static final DeferredBlock<Block> TEIA_VERDE_LIMA = register("teia_verde_lima", TeiaVerdeLimaBlock::new);
 	public static final DeferredBlock<Block> TEIA_LARANJA = register("teia_laranja", TeiaLaranjaBlock::new);
